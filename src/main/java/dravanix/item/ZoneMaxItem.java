@@ -1,0 +1,9 @@
+package dravanix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZoneMaxItem extends Item {
+	public ZoneMaxItem() {
+		super(new Properties());
+	}
+}

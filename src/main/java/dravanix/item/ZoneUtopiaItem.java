@@ -1,0 +1,9 @@
+package dravanix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZoneUtopiaItem extends Item {
+	public ZoneUtopiaItem() {
+		super(new Properties());
+	}
+}
