@@ -4,16 +4,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DravanixModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dravanix");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DRAVANIX = REGISTRY.register("dravanix", () -> CreativeModeTab.builder()
-		  .title(Component.translatable("item_group.dravanix.dravanix")).icon(() -> new ItemStack((ItemLike) DravanixModItems.ZONE_300.get())).displayItems((parameters, tabData) -> {
-			tabData.accept(((Block) DravanixModBlocks.ZONKO.get()).asItem());
+		  .title(Component.translatable("item_group.dravanix.dravanix")).icon(() -> new ItemStack(DravanixModItems.ZONE_300.get())).displayItems((parameters, tabData) -> {
+			tabData.accept(DravanixModBlocks.ZONKO.get().asItem());
 			tabData.accept(DravanixModItems.GINSENG.get());
 
 			tabData.accept(DravanixModItems.ARGININE.get());
